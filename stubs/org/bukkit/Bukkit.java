@@ -1,7 +1,5 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit;
-
-import java.util.Iterator;
 
 import org.bukkit.inventory.ShapelessRecipe;
 
@@ -22,10 +20,5 @@ public class Bukkit
     public static void addRecipe(ShapelessRecipe recipe)
     {
         server.addRecipe(recipe);
-    }
-
-    public static Iterator<ShapelessRecipe> recipeIterator()
-    {
-        return server.recipeIterator();
     }
 }

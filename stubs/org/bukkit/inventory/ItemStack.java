@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
@@ -6,7 +6,7 @@ import org.bukkit.Material;
 public class ItemStack
 {
     private final Material type;
-    private final int amount;
+    private int amount;
 
     public ItemStack(Material type)
     {
@@ -27,5 +27,10 @@ public class ItemStack
     public int getAmount()
     {
         return amount;
+    }
+
+    public void setAmount(int amount)
+    {
+        this.amount = amount;
     }
 }

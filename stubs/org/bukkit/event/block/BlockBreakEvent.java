@@ -1,38 +1,21 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 
-public class BlockBreakEvent
+public class BlockBreakEvent extends BlockEvent
 {
-    private final Block block;
     private final Player player;
-    private boolean cancelled;
 
     public BlockBreakEvent(Block block, Player player)
     {
-        this.block = block;
+        super(block);
         this.player = player;
-    }
-
-    public Block getBlock()
-    {
-        return block;
     }
 
     public Player getPlayer()
     {
         return player;
-    }
-
-    public boolean isCancelled()
-    {
-        return cancelled;
-    }
-
-    public void setCancelled(boolean cancel)
-    {
-        cancelled = cancel;
     }
 }

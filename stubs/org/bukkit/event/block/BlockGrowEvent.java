@@ -1,19 +1,12 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
 
-public class BlockGrowEvent
+public class BlockGrowEvent extends BlockEvent
 {
-    private final Block block;
-
     public BlockGrowEvent(Block block)
     {
-        this.block = block;
-    }
-
-    public Block getBlock()
-    {
-        return block;
+        super(block);
     }
 }

@@ -1,22 +1,16 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;
 
-public class EntityBreedEvent
+public class EntityBreedEvent extends EntityEvent
 {
-    private final Entity child;
     private final Entity breeder;
 
     public EntityBreedEvent(Entity child, Entity breeder)
     {
-        this.child = child;
+        super(child);
         this.breeder = breeder;
-    }
-
-    public Entity getEntity()
-    {
-        return child;
     }
 
     public Entity getBreeder()

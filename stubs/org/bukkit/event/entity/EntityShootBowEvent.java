@@ -1,24 +1,18 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;
 
-public class EntityShootBowEvent
+public class EntityShootBowEvent extends EntityEvent
 {
-    private final Entity shooter;
     private final Entity projectile;
     private final float force;
 
     public EntityShootBowEvent(Entity shooter, Entity projectile, float force)
     {
-        this.shooter = shooter;
+        super(shooter);
         this.projectile = projectile;
         this.force = force;
-    }
-
-    public Entity getEntity()
-    {
-        return shooter;
     }
 
     public Entity getProjectile()

@@ -1,19 +1,12 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;
 
-public class EntitySpawnEvent
+public class EntitySpawnEvent extends EntityEvent
 {
-    private final Entity entity;
-
     public EntitySpawnEvent(Entity entity)
     {
-        this.entity = entity;
-    }
-
-    public Entity getEntity()
-    {
-        return entity;
+        super(entity);
     }
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -16,10 +16,7 @@ public class JavaPlugin
     public void init(String name, Map<String, ?> commands)
     {
         this.name = name;
-        for (String command : commands.keySet())
-        {
-            this.commands.put(command, new Command());
-        }
+        commands.keySet().forEach(command -> this.commands.put(command, new Command()));
     }
 
     public String getName()

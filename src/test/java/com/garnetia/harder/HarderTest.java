@@ -115,7 +115,9 @@ public class HarderTest
     public void cropsDie()
     {
         Block wheat = new Block(WHEAT);
-        assertEquals(on, until(new BlockGrowEvent(wheat), () -> wheat.getType() == AIR));
+        BlockGrowEvent grow = new BlockGrowEvent(wheat);
+        assertEquals(on, until(grow, () -> wheat.getType() == AIR));
+        assertEquals(on, grow.isCancelled());
         assertEquals(on, wheat.getRelative(BlockFace.DOWN).getType() == DIRT);
     }
 
@@ -166,7 +168,7 @@ public class HarderTest
     @Test
     public void sticksMakePlanks()
     {
-        ShapelessRecipe recipe = Bukkit.recipeIterator().next();
+        ShapelessRecipe recipe = Bukkit.getServer().recipeIterator().next();
         assertEquals(OAK_PLANKS, recipe.getResult().getType());
         assertEquals(4, recipe.getIngredientList().stream().filter(item -> item.getType() == STICK).count());
     }

@@ -2,7 +2,6 @@ package com.garnetia.harder.commands;
 
 import com.garnetia.harder.staticfiles.enabler;
 
-import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -26,7 +25,7 @@ public class enablePlugin implements CommandExecutor
             }
             catch(Exception e)
             {
-                Bukkit.getServer().broadcastMessage(e.getMessage());
+                commandSender.sendMessage("Please enter only 0 or 1 !");
             }
 
         }

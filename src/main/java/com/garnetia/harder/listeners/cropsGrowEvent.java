@@ -27,6 +27,7 @@ public class cropsGrowEvent implements Listener
                 Block under = e.getBlock().getRelative(BlockFace.DOWN);
                 under.setType(Material.DIRT);
                 e.getBlock().breakNaturally();
+                e.setCancelled(true);
             }
         }
     }

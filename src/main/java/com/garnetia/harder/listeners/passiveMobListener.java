@@ -20,7 +20,8 @@ public class passiveMobListener implements Listener
             if (noBaby == 0)
             {
                 e.getEntity().damage(e.getEntity().getHealth());
-                e.getBreeder().sendMessage("The baby seems not to survive...");
+                if (e.getBreeder() != null)
+                    e.getBreeder().sendMessage("The baby seems not to survive...");
             }
         }
     }

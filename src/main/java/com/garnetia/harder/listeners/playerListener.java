@@ -130,7 +130,8 @@ public class playerListener implements Listener
                     }
                     else
                     {
-                        p.getInventory().setItemInMainHand(new ItemStack(item.getType(), currentAmount));
+                        item.setAmount(currentAmount);
+                        p.getInventory().setItemInMainHand(item);
                     }
                 }
             }
