@@ -11,7 +11,7 @@ import org.bukkit.event.entity.EntityBreedEvent;
 public class passiveMobListener implements Listener
 {
     @EventHandler
-    public void cannotFeaturing(EntityBreedEvent e)
+    public void babyMayDie(EntityBreedEvent e)
     {
         if (enabler.isHarderMode())
         {
