@@ -13,7 +13,7 @@ import org.bukkit.event.block.BlockGrowEvent;
 
 public class cropsGrowEvent implements Listener
 {
-    private int cropsDeadOffset = 5;
+    private int cropsDeathChance = 5;
 
     @EventHandler
     public void cropsGrow(BlockGrowEvent e)
@@ -21,7 +21,7 @@ public class cropsGrowEvent implements Listener
         if(enabler.isHarderMode())
         {
             Random random = new Random();
-            int death = random.nextInt(cropsDeadOffset);
+            int death = random.nextInt(cropsDeathChance);
             if (death == 0)
             {
                 Block under = e.getBlock().getRelative(BlockFace.DOWN);
